@@ -1,0 +1,13 @@
+package app.codec;
+
+public abstract class StringLookup {
+    private final static String[] cache;
+    static {
+        cache = new String[1];
+        cache[0] = "";
+    }
+
+    public static String resolveValue(long index) {
+        return StringResolver.lookup(index, cache);
+    }
+}

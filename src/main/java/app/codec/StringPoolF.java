@@ -1,0 +1,16 @@
+package app.codec;
+
+public abstract class StringPoolF {
+	static {
+		values = new String[1];
+
+		StringPoolF.values[0] = "";
+	}
+
+	// Resolves a pooled string from its encoded key.
+	public static String lookup(long key) {
+		return ArrayLookup.resolve(key, values);
+	}
+
+	private static final String[] values;
+}
