@@ -8,6 +8,6 @@ public abstract class StringLookup {
     }
 
     public static String resolveValue(long index) {
-        return StringResolver.lookup(index, cache);
+        return ArrayLookup.lookup(index, cache);
     }
 }

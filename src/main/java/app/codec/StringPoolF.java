@@ -9,7 +9,7 @@ public abstract class StringPoolF {
 
 	// Resolves a pooled string from its encoded key.
 	public static String lookup(long key) {
-		return ArrayLookup.resolve(key, values);
+		return ArrayLookup.lookup(key, values);
 	}
 
 	private static final String[] values;
