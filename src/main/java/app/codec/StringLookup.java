@@ -1,13 +1,13 @@
 package app.codec;
 
 public abstract class StringLookup {
-    private final static String[] cache;
+    private final static String[] table;
     static {
-        cache = new String[1];
-        cache[0] = "";
+        table = new String[1];
+        table[0] = "";
     }
 
     public static String resolveValue(long index) {
-        return ArrayLookup.lookup(index, cache);
+        return ArrayLookup.lookup(index, table);
     }
 }
