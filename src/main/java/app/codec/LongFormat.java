@@ -8,8 +8,8 @@ public abstract class LongFormat {
         emptyHolder[0] = "";
     }
 
-    public static String format(long l) {
-        return ArrayLookup.lookup(l, emptyHolder);
+    public static String format(long index) {
+        return ArrayLookup.lookup(index, emptyHolder);
     }
 
 }
